@@ -22,12 +22,12 @@ import letest.ncertbooks.utils.HomeListData;
 public class MainActivity extends ListActivity {
 
     private final ArrayList<Integer> ids = new ArrayList<>();
-    private final ArrayList<String> titles = new ArrayList<>();
     private final ArrayList<Integer> icons = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ArrayList<String> titles = new ArrayList<>();
         if (getIntent().hasExtra("id")) {
             for (Map.Entry<Integer, String> entry : HomeListData.getHomeAllData().get(getIntent().getIntExtra("id", 0)).entrySet()) {
                 ids.add(entry.getKey());
