@@ -77,60 +77,43 @@ public class HomeListData {
 
         //GSEB Syllabus Books are in below
 
-        PublisherModel k1 = new PublisherModel(20278, "Gujrati Medium GSEB Books", R.drawable.gseb_marathi_icon, R.drawable.front_gseb_marathi, false);
-        hashMaps.put(20278, k1);
+        hashMaps.put(20278, new PublisherModel(20278, "Gujrati Medium GSEB Books", R.drawable.gseb_marathi_icon, R.drawable.front_gseb_marathi, false));
 
-        PublisherModel k2 = new PublisherModel(20275, "English Medium GSEB Books", R.drawable.gseb_english_icon, R.drawable.front_gseb_english_new, false);
-        hashMaps.put(20275, k2);
+        hashMaps.put(20275, new PublisherModel(20275, "English Medium GSEB Books", R.drawable.gseb_english_icon, R.drawable.front_gseb_english_new, false));
 
 
-        PublisherModel k4 = new PublisherModel(20280, "Syllabus", R.drawable.gseb_sem_outline_icon, R.drawable.front_gseb_sem_outline_icon, false);
-        hashMaps.put(20280, k4);
+        hashMaps.put(20280, new PublisherModel(20280, "Syllabus", R.drawable.gseb_sem_outline_icon, R.drawable.front_gseb_sem_outline_icon, false));
 
-        PublisherModel k3 = new PublisherModel(24776, "Previous Year Paper", R.drawable.icon_paper, R.drawable.old_paper, false);
-        hashMaps.put(24776, k3);
+        hashMaps.put(24776, new PublisherModel(24776, "Previous Year Paper", R.drawable.icon_paper, R.drawable.old_paper, false));
 
-        PublisherModel k6 = new PublisherModel(14059, "Model Paper", R.drawable.model_icon, R.drawable.front_model_icon, false);
-        hashMaps.put(14059, k6);
+        hashMaps.put(14059, new PublisherModel(14059, "Model Paper", R.drawable.model_icon, R.drawable.front_model_icon, false));
 
         //Old gseb Books are in below
-        PublisherModel k7 = new PublisherModel(17250, "New Gujrati( \u0a97\u0ac1\u0a9c\u0ab0\u0abe\u0aa4\u0ac0 ) Medium", R.drawable.gseb_marathi_icon, R.drawable.front_gseb_marathi, false);
-        hashMaps.put(17250, k7);
+        hashMaps.put(17250, new PublisherModel(17250, "New Gujrati( \u0a97\u0ac1\u0a9c\u0ab0\u0abe\u0aa4\u0ac0 ) Medium", R.drawable.gseb_marathi_icon, R.drawable.front_gseb_marathi, false));
 
-        PublisherModel k8 = new PublisherModel(17132, "New English Medium", R.drawable.gseb_english_icon, R.drawable.front_gseb_english_new, false);
-        hashMaps.put(17132, k8);
+        hashMaps.put(17132, new PublisherModel(17132, "New English Medium", R.drawable.gseb_english_icon, R.drawable.front_gseb_english_new, false));
 
-        PublisherModel k9 = new PublisherModel(17193, "New Hindi Medium", R.drawable.icon_hindi_book, R.drawable.img_hi_book, false);
-        hashMaps.put(17193, k9);
+        hashMaps.put(17193, new PublisherModel(17193, "New Hindi Medium", R.drawable.icon_hindi_book, R.drawable.img_hi_book, false));
 
-        PublisherModel k10 = new PublisherModel(17334, "New Marathi Medium ", R.drawable.book_marathi, R.drawable.front_model_icon, false);
-        hashMaps.put(17334, k10);
+        hashMaps.put(17334, new PublisherModel(17334, "New Marathi Medium ", R.drawable.book_marathi, R.drawable.front_model_icon, false));
 
-        PublisherModel k11 = new PublisherModel(17404, "New Urdu Medium", R.drawable.icon_urdu_book, R.drawable.old_paper, false);
-        hashMaps.put(17404, k11);
+        hashMaps.put(17404, new PublisherModel(17404, "New Urdu Medium", R.drawable.icon_urdu_book, R.drawable.old_paper, false));
         //<-> END
 
-        PublisherModel k15 = new PublisherModel(Gujrati, "Gujrati( \u0a97\u0ac1\u0a9c\u0ab0\u0abe\u0aa4\u0ac0 ) Medium", R.drawable.gseb_marathi_icon, R.drawable.book_gujarati_new, false);
-        hashMaps.put(Gujrati, k15);
+        hashMaps.put(Gujrati, new PublisherModel(Gujrati, "Gujrati( \u0a97\u0ac1\u0a9c\u0ab0\u0abe\u0aa4\u0ac0 ) Medium", R.drawable.gseb_marathi_icon, R.drawable.book_gujarati_new, false));
 
-        PublisherModel k16 = new PublisherModel(English_Medium_Books, "English Medium", R.drawable.gseb_english_icon, R.drawable.front_gseb_english_new, false);
-        hashMaps.put(English_Medium_Books, k16);
+        hashMaps.put(English_Medium_Books, new PublisherModel(English_Medium_Books, "English Medium", R.drawable.gseb_english_icon, R.drawable.front_gseb_english_new, false));
 
-        PublisherModel k17 = new PublisherModel(SOLUTION_ID, "Solution", R.drawable.gseb_english_icon, R.drawable.front_gseb_english_new, false);
-        hashMaps.put(SOLUTION_ID, k17);
+        hashMaps.put(SOLUTION_ID, new PublisherModel(SOLUTION_ID, "Solution", R.drawable.gseb_english_icon, R.drawable.front_gseb_english_new, false));
 
 
-        PublisherModel k19= new PublisherModel(Constants.ENGLISH_NCERT_BOOKS_2022_2023, "English NCERT Books", R.drawable.ic_english, R.drawable.front_english, false);
-        hashMaps.put(Constants.ENGLISH_NCERT_BOOKS_2022_2023, k19);
+        hashMaps.put(Constants.ENGLISH_NCERT_BOOKS_2022_2023, new PublisherModel(Constants.ENGLISH_NCERT_BOOKS_2022_2023, "English NCERT Books", R.drawable.ic_english, R.drawable.front_english, false));
 
-        PublisherModel k20= new PublisherModel(Constants.HINDI_NCERT_BOOKS_2022_2023, "Hindi NCERT Books", R.drawable.ic_hindi, R.drawable.front_gseb_sem_outline_icon, false);
-        hashMaps.put(Constants.HINDI_NCERT_BOOKS_2022_2023, k20);
+        hashMaps.put(Constants.HINDI_NCERT_BOOKS_2022_2023, new PublisherModel(Constants.HINDI_NCERT_BOOKS_2022_2023, "Hindi NCERT Books", R.drawable.ic_hindi, R.drawable.front_gseb_sem_outline_icon, false));
 
-        PublisherModel k21= new PublisherModel(Constants.URDU_NCERT_BOOKS_2022_2023, "Urdu NCERT Books", R.drawable.ic_urdu, R.drawable.front_model_icon, false);
-        hashMaps.put(Constants.URDU_NCERT_BOOKS_2022_2023, k21);
+        hashMaps.put(Constants.URDU_NCERT_BOOKS_2022_2023, new PublisherModel(Constants.URDU_NCERT_BOOKS_2022_2023, "Urdu NCERT Books", R.drawable.ic_urdu, R.drawable.front_model_icon, false));
 
-        PublisherModel k22= new PublisherModel(505, "NCERT Solution", R.drawable.gseb_english_icon, R.drawable.front_gseb_english_new, true);
-        hashMaps.put(505, k22);
+        hashMaps.put(505, new PublisherModel(505, "NCERT Solution", R.drawable.gseb_english_icon, R.drawable.front_gseb_english_new, true));
 
 
     }
