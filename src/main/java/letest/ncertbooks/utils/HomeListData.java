@@ -392,7 +392,7 @@ public class HomeListData {
         classesNCERT2022English.put(8394, "Class XII");
         classesNCERT2022English.put(8395, "Class XI");
         classesNCERT2022English.put(8396, "Class X");
-        classesNCERT2022English.put(8397, "Class IX");;
+        classesNCERT2022English.put(8397, "Class IX");
         classesNCERT2022English.put(8398, "Class VIII");
         classesNCERT2022English.put(8399, "Class VII");
         classesNCERT2022English.put(8400, "Class VI");
@@ -409,7 +409,7 @@ public class HomeListData {
         classesNCERT2022Hindi.put(8407, "Class XII");
         classesNCERT2022Hindi.put(8408, "Class XI");
         classesNCERT2022Hindi.put(8409, "Class X");
-        classesNCERT2022Hindi.put(8410, "Class IX");;
+        classesNCERT2022Hindi.put(8410, "Class IX");
         classesNCERT2022Hindi.put(8411, "Class VIII");
         classesNCERT2022Hindi.put(8412, "Class VII");
         classesNCERT2022Hindi.put(8413, "Class VI");
@@ -425,7 +425,7 @@ public class HomeListData {
         classesNCERT2022Urdu.put(8420, "Class XII");
         classesNCERT2022Urdu.put(8421, "Class XI");
         classesNCERT2022Urdu.put(8422, "Class X");
-        classesNCERT2022Urdu.put(8423, "Class IX");;
+        classesNCERT2022Urdu.put(8423, "Class IX");
         classesNCERT2022Urdu.put(8424, "Class VIII");
         classesNCERT2022Urdu.put(8425, "Class VII");
         classesNCERT2022Urdu.put(8426, "Class VI");
@@ -439,7 +439,7 @@ public class HomeListData {
 
         LinkedHashMap<Integer, String>  ncertClasses = new LinkedHashMap<>();
         ncertClasses.put(506, "Class XII");
-        ncertClasses.put(507, "Class XI");;
+        ncertClasses.put(507, "Class XI");
         ncertClasses.put(508, "Class X");
         ncertClasses.put(509, "Class IX");
 
